@@ -1,0 +1,6 @@
+// OM SDK stand-in.
+package com.iab.omid.library.kidoznet.adsession;
+
+public enum Owner {
+  JAVASCRIPT
+}
